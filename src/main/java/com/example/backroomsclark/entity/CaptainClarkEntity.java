@@ -1,0 +1,43 @@
+package com.example.backroomsclark.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class CaptainClarkEntity extends Monster {
+
+    public CaptainClarkEntity(EntityType<? extends Monster> type, Level level) {
+        super(type, level);
+        m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this,1.2,false));
+        this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this,1.0));
+        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class,8f));
+        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class,true));
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.m_33035_()
+                .m_22268_(Attributes.f_22276_,50.0)
+                .m_22268_(Attributes.f_22279_,0.28)
+                .m_22268_(Attributes.f_22281_,7.0)
+                .m_22268_(Attributes.f_22277_,40.0);
+    }
+}
