@@ -1,0 +1,34 @@
+package com.example.backroomsclark;
+
+import com.example.backroomsclark.client.BacteriaRenderer;
+import com.example.backroomsclark.client.CaptainClarkRenderer;
+import com.example.backroomsclark.entity.BacteriaEntity;
+import com.example.backroomsclark.entity.CaptainClarkEntity;
+import com.example.backroomsclark.entity.ModEntities;
+
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("backrooms_clark")
+public class BackroomsClark {
+
+    public BackroomsClark() {
+        ModEntities.ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
+        FMLJavaModLoadingContext.get().getModEventBus().register(this);
+    }
+
+    @SubscribeEvent
+    public void onAttributeCreation(EntityAttributeCreationEvent event) {
+        event.put(ModEntities.CAPTAIN_CLARK.get(), CaptainClarkEntity.createAttributes().m_22265_());
+        event.put(ModEntities.BACTORIA.get(), BacteriaEntity.createAttributes().m_22265_());
+    }
+
+    @SubscribeEvent
+    public void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(ModEntities.CAPTAIN_CLARK.get(), CaptainClarkRenderer::new);
+        event.registerEntityRenderer(ModEntities.BACTORIA.get(), BacteriaRenderer::new);
+    }
+}
