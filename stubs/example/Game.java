@@ -18,7 +18,7 @@ public class Game {
 
     static { new BackroomsClark(); var bus = FMLJavaModLoadingContext.get().getModEventBus(); bus.post(ATTRIBUTES); bus.post(RENDERERS); }
 
-    // Spawns and renders a registered creature, and tells what it is
+    // Spawns, renders and describes a registered creature
     public static String spawn(String id) {
         var type = ForgeRegistries.ENTITY_TYPES.get(id);
         Monster mob = (Monster) type.m_20615_(new Level());

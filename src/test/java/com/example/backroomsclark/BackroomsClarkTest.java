@@ -12,7 +12,7 @@ public class BackroomsClarkTest {
 
     @Test
     public void loadedModSpawnsCreaturesWithTheirAttributesGearAndGoals() {
-        assertTrue(CLARK, CLARK.matches("(?s).*max_health=50.0.*iron_sword.*speed=1.2.*targets \\{1=.*"));
+        assertTrue(CLARK.matches("(?s).*max_health=50.0.*iron_sword.*speed=1.2.*targets \\{1=.*"));
         assertTrue(BACTERIA.contains("max_health=60.0"));
     }
 

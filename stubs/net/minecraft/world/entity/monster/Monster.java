@@ -13,5 +13,6 @@ public class Monster {
     public void m_8061_(Object slot, Object stack) { items.put(slot, stack); }
     public Object m_6844_(Object slot) { return items.get(slot); }
     public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+    @Override public String toString() { return getClass().getSimpleName(); }
     public static class GoalSelector extends TreeMap<Integer, Object> { public void m_25352_(int priority, Object goal) { put(priority, goal); } }
 }
