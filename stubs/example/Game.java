@@ -18,12 +18,11 @@ public class Game {
 
     static { new BackroomsClark(); var bus = FMLJavaModLoadingContext.get().getModEventBus(); bus.post(ATTRIBUTES); bus.post(RENDERERS); }
 
-    // Spawns, renders and describes a registered creature
     public static String spawn(String id) {
         var type = ForgeRegistries.ENTITY_TYPES.get(id);
-        Monster mob = (Monster) type.m_20615_(new Level());
-        PoseStack ps = new PoseStack();
-        Object texture = RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()).m_7392_(mob, ps);
+        var mob = (Monster) type.m_20615_(new Level());
+        var ps = new PoseStack();
+        var texture = RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()).m_7392_(mob, ps);
         return id + " " + ATTRIBUTES.get(type) + " " + mob.m_6844_(EquipmentSlot.MAINHAND) + "\n goals " + mob.f_21345_ + "\n targets " + mob.f_21346_ + "\n " + texture + " scale " + ps.x + ", " + ps.y + ", " + ps.z;
     }
 

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-
-public interface RegistryObject<T> extends Supplier<T> {}
+public interface RegistryObject<T> extends java.util.function.Supplier<T> {}

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
-
 public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
     public T m_20615_(Level level) { return factory.apply(this, level); }
     public EntityType<T> m_20699_(float width, float height) { return this; }

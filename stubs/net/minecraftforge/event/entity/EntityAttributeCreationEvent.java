@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-
-import java.util.HashMap;
-
-public class EntityAttributeCreationEvent extends HashMap<Object, Object> {}
+public class EntityAttributeCreationEvent extends java.util.HashMap<Object, Object> {}

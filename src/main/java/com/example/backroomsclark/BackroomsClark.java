@@ -6,18 +6,22 @@ import com.example.backroomsclark.entity.BacteriaEntity;
 import com.example.backroomsclark.entity.CaptainClarkEntity;
 import com.example.backroomsclark.entity.ModEntities;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod("backrooms_clark")
 public class BackroomsClark {
 
     public BackroomsClark() {
-        ModEntities.ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
-        FMLJavaModLoadingContext.get().getModEventBus().register(this);
+        var bus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModEntities.ENTITIES.register(bus);
+        bus.register(this);
+        if (FMLEnvironment.dist == Dist.CLIENT) bus.register(new ClientModEvents());
     }
 
     @SubscribeEvent
@@ -26,9 +30,11 @@ public class BackroomsClark {
         event.put(ModEntities.BACTORIA.get(), BacteriaEntity.createAttributes().m_22265_());
     }
 
-    @SubscribeEvent
-    public void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(ModEntities.CAPTAIN_CLARK.get(), CaptainClarkRenderer::new);
-        event.registerEntityRenderer(ModEntities.BACTORIA.get(), BacteriaRenderer::new);
+    public static class ClientModEvents {
+        @SubscribeEvent
+        public void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
+            event.registerEntityRenderer(ModEntities.CAPTAIN_CLARK.get(), CaptainClarkRenderer::new);
+            event.registerEntityRenderer(ModEntities.BACTORIA.get(), BacteriaRenderer::new);
+        }
     }
 }
