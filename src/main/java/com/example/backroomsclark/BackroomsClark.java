@@ -27,14 +27,14 @@ public class BackroomsClark {
     @SubscribeEvent
     public void onAttributeCreation(EntityAttributeCreationEvent event) {
         event.put(ModEntities.CAPTAIN_CLARK.get(), CaptainClarkEntity.createAttributes().m_22265_());
-        event.put(ModEntities.BACTORIA.get(), BacteriaEntity.createAttributes().m_22265_());
+        event.put(ModEntities.BACTERIA.get(), BacteriaEntity.createAttributes().m_22265_());
     }
 
     public static class ClientModEvents {
         @SubscribeEvent
         public void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
             event.registerEntityRenderer(ModEntities.CAPTAIN_CLARK.get(), CaptainClarkRenderer::new);
-            event.registerEntityRenderer(ModEntities.BACTORIA.get(), BacteriaRenderer::new);
+            event.registerEntityRenderer(ModEntities.BACTERIA.get(), BacteriaRenderer::new);
         }
     }
 }

@@ -17,7 +17,7 @@ public class ModEntities {
                             .m_20699_(0.6f, 1.95f)
                             .m_20712_("captain_clark"));
 
-    public static final RegistryObject<EntityType<BacteriaEntity>> BACTORIA =
+    public static final RegistryObject<EntityType<BacteriaEntity>> BACTERIA =
             ENTITIES.register("bacteria",
                     () -> EntityType.Builder.m_20704_(BacteriaEntity::new, MobCategory.MONSTER)
                             .m_20699_(0.4f, 2.8f)
